@@ -91,12 +91,15 @@ public class Sheep extends SheepPlayer {
             moveY = 0;
         }
 
-        // Blocked by something other than a pasture: fall back to a fixed move
+        // Blocked by something other than a pasture: fall back to a fixed move, else along one axis
         GameLocation nextMove = new GameLocation(myLocation.x + moveX, myLocation.y + moveY);
         if(!newGameboard.isEmptyCell(myLocation.x + moveX, myLocation.y + moveY) && !isPasture(nextMove, newGameboard)){
-            // Any occupied target cell that is not a pasture gets the same fixed step, whatever
-            // direction was blocked; that step is not checked for being empty itself.
-            return new Move(1,-1);
+            if(newGameboard.isEmptyCell(myLocation.x + 1, myLocation.y - 1)) {
+                return new Move(1,-1);
+            } else if(newGameboard.isEmptyCell(myLocation.x + moveX, myLocation.y)) {
+                return new Move(moveX, 0);
+            }
+            return new Move(0, moveY);
         }
         
         return new Move(moveX,  moveY);
