@@ -22,8 +22,7 @@ public class Sheep extends SheepPlayer {
     public double dist(GameLocation loc){
         GameLocation playerLoc = this.getLocation();
         // Straight-line distance, e.g. from (0,0) to (3,4) this gives 5.0.
-        final double distance = Math.sqrt(  Math.pow( (playerLoc.x - loc.x),2) + Math.pow( (playerLoc.y - loc.y),2)  );
-        return distance;
+        return Math.sqrt(  Math.pow( (playerLoc.x - loc.x),2) + Math.pow( (playerLoc.y - loc.y),2)  );
     }
     
     public GameLocation findClosestPasture(ArrayList<GameLocation> pastureLocs) { 
