@@ -66,8 +66,6 @@ public class Sheep extends SheepPlayer {
         GameBoard newGameboard = this.getGameBoard();
         GameLocation myLocation = this.getLocation();
         ArrayList<GameLocation> pastureList = newGameboard.getPasturePositions();
-        ArrayList<GameLocation> obstacles = newGameboard.getObstaclePositions();
-        GameLocation wolfLocation = newGameboard.getWolfPosition();
         GameLocation goal = findClosestPasture(pastureList);
         int moveX = 0;
         int moveY = 0;

@@ -35,10 +35,6 @@ public class GameBoard {
         return find('S');
     }
 
-    public GameLocation getWolfPosition() {
-        return find('W').get(0);
-    }
-
     /* A cell off the board reads as an obstacle. */
     char at(int x, int y) {
         return y >= 0 && y < grid.length && x >= 0 && x < grid[y].length ? grid[y][x] : '#';
